@@ -11,7 +11,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+/**
+ * This event fires on the mod bus; subscribing on the game bus would never deliver it.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FastfoodModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "fastfood");
 	/**
@@ -33,9 +36,22 @@ public class FastfoodModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// CHEESE is shown only in the vanilla Food & Drinks tab, not in this mod's tab.
+		// Called once per tab; ResourceKeys are interned, so == matches and each item lands only
+		// in its chosen vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			// CHEESE is shown only in the vanilla Food & Drinks tab, not in this mod's tab.
 			tabData.accept(FastfoodModItems.CHEESE.get());
+			tabData.accept(FastfoodModItems.FRIES.get());
+			tabData.accept(FastfoodModItems.HAMBURGER.get());
+			tabData.accept(FastfoodModItems.CHICKENNUGGETS.get());
+			tabData.accept(FastfoodModItems.COLA.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept(FastfoodModItems.TOOTHPICK.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(FastfoodModItems.KITCHEN_KNIFE.get());
+			tabData.accept(FastfoodModItems.FAST_FOODS_FAVORITE_DEFENSE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(FastfoodModItems.FRYING_PAN.get());
 		}
 	}
 }

@@ -6,12 +6,12 @@ import net.minecraft.world.item.Rarity;
 
 public class HandBlenderItem extends Item {
 	public HandBlenderItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 
 	// The blender stays in the crafting grid after use
 	@Override
-	public boolean m_41470_() {
+	public boolean hasCraftingRemainingItem() {
 		return true;
 	}
 

@@ -12,16 +12,16 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class SodaItem extends Item {
-	public SodaItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1F).m_38767_()));
+	public SodaItem(Item.Properties properties) {
+		super(properties.stacksTo(1).rarity(Rarity.COMMON)
+				.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1F).build()));
 	}
 
 	/**
 	 * Returning DRINK makes consuming this food item play the drinking animation instead of the
 	 * eating one.
 	 */
-	public UseAnim m_6164_(ItemStack itemstack) {
+	public UseAnim getUseAnimation(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 
@@ -29,7 +29,7 @@ public class SodaItem extends Item {
 	 * Adds no tooltip lines of its own, so only the superclass lines appear.
 	 */
 	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
+	public void appendHoverText(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, world, list, flag);
 	}
 }

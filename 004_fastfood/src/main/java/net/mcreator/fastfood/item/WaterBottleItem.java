@@ -13,15 +13,15 @@ import net.minecraft.world.level.Level;
 
 public class WaterBottleItem extends Item {
 	public WaterBottleItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0F).m_38767_()));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON)
+				.food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0F).build()));
 	}
 
 	/**
 	 * Returning DRINK makes consuming this food item play the drinking animation instead of the
 	 * eating one.
 	 */
-	public UseAnim m_6164_(ItemStack itemstack) {
+	public UseAnim getUseAnimation(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 
@@ -29,7 +29,7 @@ public class WaterBottleItem extends Item {
 	 * Adds no tooltip lines of its own, so only the superclass lines appear.
 	 */
 	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
+	public void appendHoverText(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, world, list, flag);
 	}
 }

@@ -29,10 +29,10 @@ public class RecipebookguiScreen extends AbstractContainerScreen<RecipebookguiMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are reused in m_7286_ as both the drawn size and the texture size of
+		// These two values are reused in renderBg as both the drawn size and the texture size of
 		// the background, so they must match recipebookgui.png.
-		this.f_97726_ = 402;
-		this.f_97727_ = 230;
+		this.imageWidth = 402;
+		this.imageHeight = 230;
 	}
 
 	@Override
@@ -44,64 +44,64 @@ public class RecipebookguiScreen extends AbstractContainerScreen<RecipebookguiMe
 	private static final ResourceLocation texture = ResourceLocation.parse("fast_food:textures/screens/recipebookgui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Reset the tint and turn on blending so transparent pixels in the images show what is
 		// beneath. Blending is turned off after the last image so later rendering is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The images sit in a three-by-three grid at offsets near x 12, 142, 274 and y 6, 70, 130.
 		// The last one ends at 273 + 119 = 392 and 130 + 56 = 186, inside the 402 by 230 area.
 		// Each image's size is passed twice and must match its file.
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150927.png"), this.f_97735_ + 13, this.f_97736_ + 6, 0, 0, 118, 55, 118, 55);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150927.png"), this.leftPos + 13, this.topPos + 6, 0, 0, 118, 55, 118, 55);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150559.png"), this.f_97735_ + 12, this.f_97736_ + 71, 0, 0, 118, 54, 118, 54);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150559.png"), this.leftPos + 12, this.topPos + 71, 0, 0, 118, 54, 118, 54);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150613.png"), this.f_97735_ + 12, this.f_97736_ + 131, 0, 0, 117, 54, 117, 54);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150613.png"), this.leftPos + 12, this.topPos + 131, 0, 0, 117, 54, 117, 54);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150647.png"), this.f_97735_ + 142, this.f_97736_ + 6, 0, 0, 120, 55, 120, 55);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150647.png"), this.leftPos + 142, this.topPos + 6, 0, 0, 120, 55, 120, 55);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150701.png"), this.f_97735_ + 142, this.f_97736_ + 70, 0, 0, 117, 55, 117, 55);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150701.png"), this.leftPos + 142, this.topPos + 70, 0, 0, 117, 55, 117, 55);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150730.png"), this.f_97735_ + 141, this.f_97736_ + 130, 0, 0, 118, 56, 118, 56);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150730.png"), this.leftPos + 141, this.topPos + 130, 0, 0, 118, 56, 118, 56);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150739.png"), this.f_97735_ + 275, this.f_97736_ + 6, 0, 0, 119, 53, 119, 53);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150739.png"), this.leftPos + 275, this.topPos + 6, 0, 0, 119, 53, 119, 53);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150808.png"), this.f_97735_ + 274, this.f_97736_ + 70, 0, 0, 118, 54, 118, 54);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150808.png"), this.leftPos + 274, this.topPos + 70, 0, 0, 118, 54, 118, 54);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150833.png"), this.f_97735_ + 273, this.f_97736_ + 130, 0, 0, 119, 56, 119, 56);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-06-30_150833.png"), this.leftPos + 273, this.topPos + 130, 0, 0, 119, 56, 119, 56);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the screen
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			// Returning true keeps the parent handler from also receiving the key.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	/**
 	 * Empty, so the parent's version of this method is not run.
 	 */
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
+	public void init() {
+		super.init();
 	}
 }

@@ -32,65 +32,65 @@ public class Recpebookgui2Screen extends AbstractContainerScreen<Recpebookgui2Me
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 402;
-		this.f_97727_ = 230;
+		this.imageWidth = 402;
+		this.imageHeight = 230;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("fast_food:textures/screens/recpebookgui_2.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("fast_food:textures/screens/recpebookgui_2.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Background size and texture size are the same values, so the whole image fills the
 		// screen area.
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		guiGraphics.m_280163_(new ResourceLocation("fast_food:textures/screens/screenshot_2023-07-26_181236.png"), this.f_97735_ + 5, this.f_97736_ + 7, 0, 0, 121, 55, 121, 55);
+		guiGraphics.blit(ResourceLocation.parse("fast_food:textures/screens/screenshot_2023-07-26_181236.png"), this.leftPos + 5, this.topPos + 7, 0, 0, 121, 55, 121, 55);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mx, int my) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mx, int my) {
 		// At 9,63 the label sits just under the image drawn at offset 7 with height 55 (7 + 55 =
 		// 62).
-		guiGraphics.m_280614_(f_96547_,
+		guiGraphics.drawString(font,
 
-				Component.m_237115_("gui.fast_food.recpebookgui_2.label_empty"), 9, 63, -12829636, false);
+				Component.translatable("gui.fast_food.recpebookgui_2.label_empty"), 9, 63, -12829636, false);
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here and never passed to super.
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void containerTick() {
+		super.containerTick();
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void onClose() {
+		super.onClose();
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
+	public void init() {
+		super.init();
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Adds no behaviour; all settings come from the passed Properties.
  */
-public class ChickenNuggetItem extends Item {
-	public ChickenNuggetItem(Item.Properties properties) {
+public class ChickennuggetsItem extends Item {
+	public ChickennuggetsItem(Item.Properties properties) {
 		super(properties);
 	}
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class (the host): an open container menu of a given type.
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+}
