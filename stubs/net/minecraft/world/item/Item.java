@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return properties.attackSpeed;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	/**
 	 * A food is eaten or drunk at once: refused when the player is full unless it is always edible;
 	 * one is consumed and its use remainder handed over.
