@@ -10,6 +10,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,6 +22,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -72,10 +74,10 @@ public class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new ModifyDefaultComponentsEvent());
-		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			TAB_CONTENTS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents());
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
-			TAB_CONTENTS.put(key, new java.util.ArrayList<>());
+			TAB_CONTENTS.put(key, new ArrayList<>());
 		TAB_CONTENTS.forEach((key, contents) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, contents)));
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 	}

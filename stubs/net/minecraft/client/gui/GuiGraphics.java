@@ -2,6 +2,7 @@
 // assets/<namespace>/<path> on the classpath; a text's glyphs are plain 5x7 blocks, 6 apart.
 package net.minecraft.client.gui;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -51,7 +52,7 @@ public class GuiGraphics {
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		String string = text.getString();
 		Graphics2D graphics = image.createGraphics();
-		graphics.setColor(new java.awt.Color(color, true));
+		graphics.setColor(new Color(color, true));
 		for (int i = 0; i < string.length(); i++) {
 			if (!Character.isWhitespace(string.charAt(i)))
 				graphics.fillRect(originX + x + 6 * i, originY + y, 5, 7);
