@@ -14,23 +14,23 @@ public class Set1RightclickedProcedure {
 			return;
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.FRIES.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			// Anything that does not fit in the inventory is dropped near the player.
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.HAMBURGER.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.PEPSI.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.CHICKENNUGGETS.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {

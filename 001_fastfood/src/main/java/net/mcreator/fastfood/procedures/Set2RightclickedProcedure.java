@@ -16,27 +16,27 @@ public class Set2RightclickedProcedure {
 			return;
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.HAMBURGER.get()).copy();
-			itemToAdd.setCount((int) 2);
+			itemToAdd.setCount(2);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.CHEESEBURGER.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.FRIES.get()).copy();
-			itemToAdd.setCount((int) 2);
+			itemToAdd.setCount(2);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.CHICKENNUGGETS.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.SPRITE.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {

@@ -14,23 +14,23 @@ public class Set3RightclickedProcedure {
 			return;
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.COLA.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.CHEESEBURGER.get()).copy();
-			itemToAdd.setCount((int) 2);
+			itemToAdd.setCount(2);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.CHICKENNUGGETS.get()).copy();
 			// The count is set explicitly because a new ItemStack always starts at one.
-			itemToAdd.setCount((int) 3);
+			itemToAdd.setCount(3);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
 			ItemStack itemToAdd = new ItemStack(FastfoodModItems.FRIES.get()).copy();
-			itemToAdd.setCount((int) 1);
+			itemToAdd.setCount(1);
 			player.getInventory().placeItemBackInInventory(itemToAdd);
 		}
 		if (entity instanceof Player player) {
