@@ -51,7 +51,7 @@ public class RecipebookguiScreen extends AbstractContainerScreen<RecipebookguiMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so transparent pixels in the images show what is
 		// beneath. Blending is turned off after the last image so later rendering is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -83,14 +83,14 @@ public class RecipebookguiScreen extends AbstractContainerScreen<RecipebookguiMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			// Returning true keeps the parent handler from also receiving the key.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

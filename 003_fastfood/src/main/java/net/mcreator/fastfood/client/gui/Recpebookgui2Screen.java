@@ -60,7 +60,7 @@ public class Recpebookgui2Screen extends AbstractContainerScreen<Recpebookgui2Me
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mx, int my) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// At 9,63 the label sits just under the image drawn at offset 7 with height 55 (7 + 55 =
 		// 62).
 		guiGraphics.drawString(font,
@@ -69,14 +69,14 @@ public class Recpebookgui2Screen extends AbstractContainerScreen<Recpebookgui2Me
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here and never passed to super.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
