@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class SodaItem extends Item {
 	public SodaItem(Item.Properties properties) {
 		super(properties.stacksTo(1).rarity(Rarity.COMMON)
-				.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1F).build()));
+				.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1F).build()));
 	}
 
 	/**

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class WaterBottleItem extends Item {
 	public WaterBottleItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON)
-				.food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0F).build()));
+				.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0F).build()));
 	}
 
 	/**
